@@ -30,21 +30,21 @@ public class FramesArtProvider extends ContentProvider {
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs,
                         String sortOrder) {
-        MatrixCursor rows = new MatrixCursor(COLUMNS);
         Context context = getContext();
         String jsonUrl = context.getString(context.getResources()
                 .getIdentifier("json_url", "string", context.getPackageName()));
         try (InputStream in = new URL(jsonUrl).openStream()) {
             JSONArray wallpapers = new JSONArray(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            MatrixCursor rows = new MatrixCursor(COLUMNS);
             for (int i = 0; i < wallpapers.length(); i++) {
                 JSONObject wallpaper = wallpapers.getJSONObject(i);
                 rows.addRow(new Object[] {wallpaper.optString("name"), wallpaper.optString("author"),
                         wallpaper.optString("url")});
             }
+            return rows;
         } catch (IOException | JSONException e) {
-            rows = new MatrixCursor(COLUMNS);
+            return new MatrixCursor(COLUMNS);
         }
-        return rows;
     }
 
     @Override

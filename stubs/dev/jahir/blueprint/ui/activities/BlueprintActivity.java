@@ -53,9 +53,4 @@ public abstract class BlueprintActivity extends Activity {
     public boolean isBillingConnected() {
         return billingConnected;
     }
-
-    /** Whether the app has been bought; the billing stand-in finds no purchase. */
-    public boolean isPurchased() {
-        return false;
-    }
 }
