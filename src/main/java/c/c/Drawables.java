@@ -2,7 +2,7 @@ package c.c;
 
 /**
  * Holds drawable resource IDs as int constants. Each name has the same value here as in
- * c.c.n.Drawables and c.c.u.Drawables, so a drawable can be named through any of the three
+ * c.c.n.Drawables and c.u.Drawables, so a drawable can be named through any of the three
  * classes. A change to one value has to be made in every class that declares that name.
  */
 public final class Drawables {
